@@ -1,22 +1,22 @@
 package Command;
 
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
-import org.bukkit.command.Command_2;
 import org.bukkit.entity.Player;
 
-public class boltCommand implements CommandExecutor{
+import plugin.pluginMain;
+import plugin.settings;
+
+public class boltCommand extends playerCommand{
 
     String usage = "/bolt [player]";
 
-    public boolean onCommand(CommandSender sender, Command_2 cmd, String label, String[] args) {
-        if(cmd.getName().equalsIgnoreCase("bolt")){
-            if (sender instanceof Player) {
-
-            }
+    void run(Player p, String[] args) {
+        Player t = args.length == 0 ? p : pluginMain.plugin.getServer().getPlayer(args[0]);
+        if (args.length > 1) {
+            p.sendMessage(usage);
+        } else if (t == null) {
+            p.sendMessage(settings.error_not_online);
+        } else {
+            t.getWorld().strikeLightning(t.getLocation());
         }
-        return false;
-
-        // BOLT NON COSTRUITO
     }
 }

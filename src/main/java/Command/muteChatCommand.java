@@ -2,7 +2,7 @@ package Command;
 
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.Command_2;
+import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 
 import plugin.settings;
@@ -14,7 +14,7 @@ public class muteChatCommand implements CommandExecutor{
      */
     public static volatile boolean mc = false;
     @Override
-    public boolean onCommand(CommandSender sender, Command_2 cmd, String label, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if(cmd.getName().equalsIgnoreCase("mutechat")){
             if (sender instanceof Player) {
                 final Player p = (Player) sender;

@@ -1,6 +1,7 @@
 package plugin;
 
 import Command.aucCommand;
+import Command.boltCommand;
 import Command.cageCommand;
 import Command.dayCommand;
 import Command.ecCommand;
@@ -42,6 +43,7 @@ public class pluginMain extends JavaPlugin {
         this.getCommand("cage").setExecutor(new cageCommand());
         this.getCommand("mutechat").setExecutor(new muteChatCommand());
         this.getCommand("swim").setExecutor(new swimCommand());
+        this.getCommand("bolt").setExecutor(new boltCommand());
         // The listener is what enforces the flag. Without this registration, toggling /mutechat
         // would not block any chat.
         getServer().getPluginManager().registerEvents(new MuteChatListener(), plugin);
