@@ -10,6 +10,6 @@ public class aucCommand implements CommandExecutor{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         sender.sendMessage(settings.auc_list);
-        return false;
+        return true;
     }
 }

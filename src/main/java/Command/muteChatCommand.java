@@ -33,6 +33,6 @@ public class muteChatCommand implements CommandExecutor{
                 mc = !mc;
             }
         }
-        return false;
+        return true;
     }
 }

@@ -20,7 +20,7 @@ public abstract class playerCommand implements CommandExecutor{
         try {
             if (p.isOp() || p.hasPermission((String) settings.class.getField("perm_" + cmd.getName()).get(null))) {
                 run(p, args);
-                return false;
+                return true;
             }
         } catch (ReflectiveOperationException e) {
         }
